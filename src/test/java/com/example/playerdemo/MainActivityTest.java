@@ -32,7 +32,7 @@ public class MainActivityTest {
         new File(dir, "b.mp4").createNewFile();
         RecyclerView list = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.rvFiles);
 
-        HashSet<CharSequence> names = new HashSet<>();
+        HashSet<String> names = new HashSet<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvPrincipal)).getText().toString());
         }
