@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,10 +24,10 @@ public class MainActivity extends Activity {
         for (File file : getFilesDir().listFiles()) {
             files.add(new FilesReturns(file.getName(), file.getName(), file));
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvFiles);
+        RecyclerView recyclerView = findViewById(R.id.rvFiles);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Adapter(this, files));
 
-        new MyCountDownTimer(this, (TextView) findViewById(R.id.tvTime), 60000, 1000).start();
+        new MyCountDownTimer(this, findViewById(R.id.tvTime), 60000, 1000).start();
     }
 }

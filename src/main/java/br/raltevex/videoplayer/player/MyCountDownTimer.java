@@ -32,8 +32,7 @@ public class MyCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // The context must be an Activity, or this cast throws ClassCastException; when the
         // countdown ends, the screen that owns it closes.
-        Activity act = (Activity) context;
-        act.finish();
+        ((Activity) context).finish();
     }
 
     // Formats the remaining time as mm:ss

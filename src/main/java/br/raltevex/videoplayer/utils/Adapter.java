@@ -29,8 +29,7 @@ public class Adapter extends RecyclerView.Adapter<NossoViewHolder>{
         // Passing parent applies the row's layout params, while false lets RecyclerView attach the
         // row itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_file, parent, false);
-        NossoViewHolder holder = new NossoViewHolder(view);
-        return holder;
+        return new NossoViewHolder(view);
     }
 
     @Override

@@ -14,6 +14,6 @@ public class NossoViewHolder extends RecyclerView.ViewHolder{
         super(view);
         // The item layout must contain a TextView tvPrincipal. It is looked up once per holder,
         // not on every bind.
-        nome =  (TextView) view.findViewById(R.id.tvPrincipal);
+        nome = view.findViewById(R.id.tvPrincipal);
     }
 }
