@@ -25,7 +25,7 @@ public class MyCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         textView.setVisibility(View.VISIBLE);
-        textView.setText(parseTime(millisUntilFinished));
+        textView.setText(formatTime(millisUntilFinished));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class MyCountDownTimer extends CountDownTimer {
     }
 
     // Formats the remaining time as mm:ss
-    private String parseTime(long mill){
+    private String formatTime(long mill){
         StringBuilder time = new StringBuilder();
 
         // UTC is used so the millis map straight to minutes and seconds with no zone offset. Hours
@@ -46,7 +46,7 @@ public class MyCountDownTimer extends CountDownTimer {
         int sec = cal.get(Calendar.SECOND);
         int min = cal.get(Calendar.MINUTE);
 
-        time.append(concactTime(min)).append(':').append(concactTime(sec));
+        time.append(padTime(min)).append(':').append(padTime(sec));
 
         return time.toString();
     }
@@ -54,7 +54,7 @@ public class MyCountDownTimer extends CountDownTimer {
     /**
      * Pads to two digits: 7 gives "07", 42 gives "42".
      */
-    private String concactTime(int i){
+    private String padTime(int i){
         return i < 10 ? "0" +i : ""+i;
     }
 }
